@@ -1,5 +1,6 @@
 package net.mcreator.clone.init;
 
+import net.mcreator.clone.item.BlueSeaItem;
 import net.mcreator.clone.item.BossfightItem;
 import net.mcreator.clone.item.BowItem;
 import net.mcreator.clone.item.ChickenBossItem;
@@ -13,6 +14,7 @@ import net.mcreator.clone.item.MagicBowItem;
 import net.mcreator.clone.item.MagicShieldWandItem;
 import net.mcreator.clone.item.PowerfullItem;
 import net.mcreator.clone.item.PurpleChickenBlockerItem;
+import net.mcreator.clone.item.PurpleIronItem;
 import net.mcreator.clone.item.PurplePickItem;
 import net.mcreator.clone.item.PurpleSwordItem;
 import net.mcreator.clone.item.TameitemItem;
@@ -80,6 +82,11 @@ public class CloneModItems {
 	public static final DeferredItem<Item> PURPLE_SWORD = REGISTRY.register("purple_sword", PurpleSwordItem::new);
 	public static final DeferredItem<Item> PURPLE_PICK = REGISTRY.register("purple_pick", PurplePickItem::new);
 	public static final DeferredItem<Item> TELEPORT = REGISTRY.register("teleport", TeleportItem::new);
+	public static final DeferredItem<Item> VILLAGER_PROFESSION = block(CloneModBlocks.VILLAGER_PROFESSION);
+	public static final DeferredItem<Item> PURPLE_AXOLOTL_SPAWN_EGG = REGISTRY.register("purple_axolotl_spawn_egg",
+		() -> new DeferredSpawnEggItem(CloneModEntities.PURPLE_AXOLOTL, -6750055, -3381505, new Item.Properties()));
+	public static final DeferredItem<Item> PURPLE_IRON = REGISTRY.register("purple_iron", PurpleIronItem::new);
+	public static final DeferredItem<Item> BLUE_SEA = REGISTRY.register("blue_sea", BlueSeaItem::new);
 
 	/**
 	 * block.get() stays inside the supplier because the block cannot be read until registration

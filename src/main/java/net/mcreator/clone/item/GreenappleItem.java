@@ -1,0 +1,11 @@
+package net.mcreator.clone.item;
+
+import net.minecraft.world.food.Foods;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GreenappleItem extends Item {
+	public GreenappleItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(Foods.APPLE));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (stubs/), written for this mod.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (stubs/), written for this mod.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (stubs/), written for this mod.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+}
