@@ -1,35 +1,11 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-
-/** The client of a single-player game: its own level and player, and the server it plays on. */
+// The client: its own level and player, and the server that it plays on.
 public class Minecraft {
-	private static Minecraft instance;
-	public final Font font = new Font();
-	public final MinecraftServer server;
-	public final ClientLevel level = new ClientLevel(Level.OVERWORLD);
-	public final LocalPlayer player = new LocalPlayer(level);
-	public Screen screen;
-
-	public Minecraft(MinecraftServer server) {
-		this.server = server;
-		instance = this;
-	}
-
-	public static Minecraft getInstance() {
-		return instance;
-	}
-
-	/** Opens a screen in a 427 by 240 window, as a scaled 854 by 480 one. */
-	public void setScreen(Screen screen) {
-		this.screen = screen;
-		if (screen != null)
-			screen.init(this, 427, 240);
-	}
+	static Minecraft instance;
+	public final net.minecraft.server.MinecraftServer server;
+	public final net.minecraft.client.multiplayer.ClientLevel level = new net.minecraft.client.multiplayer.ClientLevel();
+	public final net.minecraft.world.entity.player.Player player = new net.minecraft.world.entity.player.Player(level);
+	public Minecraft(net.minecraft.server.MinecraftServer server) { this.server = server; instance = this; }
+	public static Minecraft getInstance() { return instance; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.core;
-
-public record BlockPos(int getX, int getY, int getZ) {
-}
+public record BlockPos(int getX, int getY, int getZ) {}

@@ -1,7 +1,3 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.core;
-
-public interface HolderLookup {
-	interface Provider {
-	}
-}
+public interface HolderLookup { interface Provider {} }

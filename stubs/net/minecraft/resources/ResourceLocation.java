@@ -1,18 +1,7 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.resources;
-
 public record ResourceLocation(String getNamespace, String getPath) {
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
-	public static ResourceLocation parse(String id) {
-		int colon = id.indexOf(':');
-		return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
-	}
-
-	@Override
-	public String toString() {
-		return getNamespace + ":" + getPath;
-	}
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation parse(String id) { String[] parts = ("minecraft:" + id).split(":"); return new ResourceLocation(parts[parts.length - 2], parts[parts.length - 1]); }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,17 +1,8 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package com.mojang.blaze3d.systems;
-
-/** Nothing is rendered in the stand-in game. */
-public class RenderSystem {
-	public static void setShaderColor(float red, float green, float blue, float alpha) {
-	}
-
-	public static void enableBlend() {
-	}
-
-	public static void defaultBlendFunc() {
-	}
-
-	public static void disableBlend() {
-	}
+public interface RenderSystem {
+	static void setShaderColor(float red, float green, float blue, float alpha) {}
+	static void enableBlend() {}
+	static void defaultBlendFunc() {}
+	static void disableBlend() {}
 }

@@ -1,5 +1,3 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.client.gui;
-
-public class Font {
-}
+public class Font {}

@@ -1,11 +1,3 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-
-public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) {
-		super(dimension);
-	}
-}
+public class ClientLevel extends net.minecraft.world.level.Level { public ClientLevel() { super(OVERWORLD); } }

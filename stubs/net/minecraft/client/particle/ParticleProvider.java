@@ -1,8 +1,3 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-
-public interface ParticleProvider<T> {
-	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-}
+public interface ParticleProvider<T> { TextureSheetParticle createParticle(T type, net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed); }

@@ -1,6 +1,3 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.client.particle;
-
-public enum ParticleRenderType {
-	PARTICLE_SHEET_OPAQUE, PARTICLE_SHEET_TRANSLUCENT
-}
+public enum ParticleRenderType { PARTICLE_SHEET_OPAQUE }

@@ -1,14 +1,7 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.core.particles;
-
-public abstract class ParticleType<T> {
-	private final boolean overrideLimiter;
-
-	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
-	}
+public class ParticleType<T> {
+	final boolean overrideLimiter;
+	ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+	public boolean getOverrideLimiter() { return overrideLimiter; }
 }

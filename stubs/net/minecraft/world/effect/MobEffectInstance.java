@@ -1,10 +1,3 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.world.effect;
-
-import net.minecraft.core.Holder;
-
-public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier) {
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this(effect, duration, 0);
-	}
-}
+public record MobEffectInstance(java.util.function.Supplier<? extends MobEffect> effect, int duration) {}

@@ -1,44 +1,12 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.entity.animal.Wolf;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-
-public class EntityType<T extends Entity> {
-	public static final EntityType<Wolf> WOLF = Builder.of(Wolf::new, MobCategory.CREATURE).build("wolf");
-	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).build("player");
-	private final EntityFactory<T> factory;
-
-	private EntityType(EntityFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
-
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
-
-		public Builder<T> sized(float width, float height) {
-			return this;
-		}
-
-		public EntityType<T> build(String id) {
-			return new EntityType<>(factory);
-		}
-	}
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+	public static final EntityType<net.minecraft.world.entity.animal.Wolf> WOLF = new EntityType<>(net.minecraft.world.entity.animal.Wolf::new);
+	public static final EntityType<Entity> PLAYER = new EntityType<>(null);
+	public static final java.util.Set<EntityType<?>> WITH_ATTRIBUTES = new java.util.HashSet<>(java.util.Set.of(WOLF, PLAYER));
+	public T create(Level level) { return factory.create(this, level); }
+	public EntityType<T> build(String id) { return this; }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	public interface Builder { static <T extends Entity> EntityType<T> of(EntityFactory<T> factory, MobCategory category) { return new EntityType<>(factory); } }
 }

@@ -1,10 +1,7 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
-public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
-		super(type, level);
-	}
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+public class PathfinderMob extends LivingEntity {
+	protected PathfinderMob(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public static AttributeSupplier createMobAttributes() { return new AttributeSupplier(); }
 }

@@ -1,20 +1,8 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
-public abstract class TamableAnimal extends PathfinderMob {
-	private boolean tame;
-
-	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
-		super(type, level);
-	}
-
-	public boolean isTame() {
-		return tame;
-	}
-
-	public void setTame(boolean tame, boolean applyTamingSideEffects) {
-		this.tame = tame;
-	}
+public class TamableAnimal extends PathfinderMob {
+	boolean tame;
+	protected TamableAnimal(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public boolean isTame() { return tame; }
+	public void setTame(boolean tame, boolean applyTamingSideEffects) { this.tame = tame; }
 }

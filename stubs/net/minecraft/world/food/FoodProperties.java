@@ -1,5 +1,3 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.world.food;
-
-public record FoodProperties(int nutrition, float saturation) {
-}
+public record FoodProperties(int nutrition, float saturation) {}

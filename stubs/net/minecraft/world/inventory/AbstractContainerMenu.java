@@ -1,23 +1,8 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
-	public final int containerId;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
-	}
-
-	public MenuType<?> getType() {
-		return menuType;
-	}
-
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
 	public abstract boolean stillValid(Player player);
-
-	public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);
 }

@@ -1,7 +1,5 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.world.inventory;
-
-import net.neoforged.neoforge.network.IContainerFactory;
-
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
+public record MenuType<T>(Factory<T> factory) {
+	public interface Factory<T> { T create(int windowId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.world.item;
-
-public enum ArmorMaterials {
-	LEATHER, CHAIN, IRON, GOLD, DIAMOND, TURTLE, NETHERITE
-}
+public enum ArmorMaterials { IRON }

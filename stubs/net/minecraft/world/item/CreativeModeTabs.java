@@ -1,17 +1,7 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = key("building_blocks");
-	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = key("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> COMBAT = key("combat");
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");
-
-	private static ResourceKey<CreativeModeTab> key(String name) {
-		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name));
-	}
+import net.minecraft.resources.*;
+public interface CreativeModeTabs {
+	ResourceKey<CreativeModeTab> BUILDING_BLOCKS = key("building_blocks"), TOOLS_AND_UTILITIES = key("tools_and_utilities"), COMBAT = key("combat");
+	static ResourceKey<CreativeModeTab> key(String name) { return new ResourceKey<>(ResourceLocation.parse(name)); }
 }

@@ -1,8 +1,3 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.world.item;
-
-public class PickaxeItem extends Item {
-	public PickaxeItem(Tiers tier, Properties properties) {
-		super(properties);
-	}
-}
+public class PickaxeItem extends Item { public PickaxeItem(Tiers tier, Properties properties) { super(properties); } }

@@ -1,6 +1,3 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.world.item;
-
-public enum Tiers {
-	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
-}
+public enum Tiers { IRON }

@@ -1,5 +1,3 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.world.level;
-
-public interface LevelAccessor {
-}
+public interface LevelAccessor {}

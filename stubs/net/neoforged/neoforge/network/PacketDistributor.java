@@ -1,31 +1,21 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.neoforged.neoforge.network;
-
-import io.netty.buffer.Unpooled;
-import java.util.Map;
-import net.minecraft.client.Minecraft;
+import java.util.*;
+import java.util.function.BiConsumer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-
-/** Encodes a payload with its registered codec, decodes it on the other side and runs its handler there. */
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+// Also the registrar: a payload crosses through its codec to the handler on the other side.
+@SuppressWarnings({ "rawtypes", "unchecked" })
 public class PacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload) {
-		deliver(PayloadRegistrar.TO_SERVER, payload, Minecraft.getInstance().server.players.get(0));
-	}
-
+	static final Map<Object, Object[]> TO_CLIENT = new HashMap<>();
+	public <T> PacketDistributor playToClient(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) { TO_CLIENT.put(type, new Object[] { codec, handler }); return this; }
+	public static void sendToServer(CustomPacketPayload payload) { throw new IllegalStateException("No handler on the server for " + payload.type()); }
 	public static void sendToAllPlayers(CustomPacketPayload payload) {
-		deliver(PayloadRegistrar.TO_CLIENT, payload, Minecraft.getInstance().player);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> void deliver(Map<CustomPacketPayload.Type<?>, PayloadRegistrar.Registration<?>> direction, CustomPacketPayload payload, Player receiver) {
-		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) direction.get(payload.type());
-		if (registration == null)
-			throw new IllegalStateException("Payload " + payload.type().id() + " is not registered for this direction");
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
-		registration.codec().encode(buffer, (T) payload);
-		registration.handler().handle(registration.codec().decode(buffer), () -> receiver);
+		Object[] registered = Objects.requireNonNull(TO_CLIENT.get(payload.type()), "No handler for " + payload.type());
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(null);
+		((StreamCodec) registered[0]).encoder().accept(buffer, payload);
+		((BiConsumer) registered[1]).accept(((StreamCodec) registered[0]).decoder().apply(buffer), (IPayloadContext) () -> net.minecraft.client.Minecraft.getInstance().player);
 	}
 }

@@ -1,33 +1,11 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-
-/** Bound when its registry's event fires; get() before that fails, as in the game. */
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	private final ResourceLocation id;
+// Bound when its registry's event fires; get() before that fails, as in the game.
+public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
+	net.minecraft.resources.ResourceLocation id;
+	java.util.function.Supplier<?> supplier;
 	Object value;
-
-	protected DeferredHolder(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	@Override
+	public net.minecraft.resources.ResourceLocation getId() { return id; }
 	@SuppressWarnings("unchecked")
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + id);
-		return (T) value;
-	}
-
-	@Override
-	public R value() {
-		return get();
-	}
+	public T get() { return (T) java.util.Objects.requireNonNull(value, "Unbound " + id); }
 }

@@ -1,12 +1,3 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.world.entity.animal;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.level.Level;
-
-public class Wolf extends TamableAnimal {
-	public Wolf(EntityType<? extends Wolf> type, Level level) {
-		super(type, level);
-	}
-}
+public class Wolf extends net.minecraft.world.entity.TamableAnimal { public Wolf(net.minecraft.world.entity.EntityType<Wolf> type, net.minecraft.world.level.Level level) { super(type, level); } }

@@ -1,10 +1,3 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
-public class Inventory {
-	public final Player player;
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
-}
+public class Inventory { public Player player; }

@@ -1,20 +1,6 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-
-public abstract class Player extends LivingEntity {
-	public final Inventory inventory = new Inventory(this);
-	public AbstractContainerMenu containerMenu;
-
-	protected Player(Level level) {
-		super(EntityType.PLAYER, level);
-	}
-
-	public void closeContainer() {
-		containerMenu = null;
-	}
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	public Player(net.minecraft.world.level.Level level) { super(net.minecraft.world.entity.EntityType.PLAYER, level); }
+	public void closeContainer() {}
 }

@@ -1,17 +1,7 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class Block extends BlockBehaviour implements ItemLike {
-	public Block(Properties properties) {
-		super(properties);
-	}
-
-	@Override
-	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
-	}
+public class Block {
+	public Block(Properties properties) {}
+	public static class Properties { public static Properties of() { return new Properties(); } }
+	public net.minecraft.world.item.Item asItem() { return net.minecraft.world.item.Item.BY_BLOCK.get(this); }
 }

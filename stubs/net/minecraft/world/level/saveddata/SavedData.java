@@ -1,28 +1,10 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.world.level.saveddata;
-
-import java.util.function.BiFunction;
-import java.util.function.Supplier;
-import net.minecraft.core.HolderLookup;
+import java.util.function.*;
 import net.minecraft.nbt.CompoundTag;
-
 public abstract class SavedData {
-	private boolean dirty;
-
-	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
-
-	public void setDirty() {
-		setDirty(true);
-	}
-
-	public void setDirty(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	public boolean isDirty() {
-		return dirty;
-	}
-
-	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {
-	}
+	public boolean dirty;
+	public abstract CompoundTag save(CompoundTag tag, net.minecraft.core.HolderLookup.Provider registries);
+	public void setDirty() { dirty = true; }
+	public record Factory<T>(Supplier<T> constructor, BiFunction<CompoundTag, net.minecraft.core.HolderLookup.Provider, T> deserializer) {}
 }

@@ -1,14 +1,7 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.bus.api.Event;
-
-public class RegisterMenuScreensEvent extends Event {
-	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> factory) {
-		MenuScreens.SCREENS.put(menuType, factory);
-	}
+public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
+	public static final java.util.Map<Object, Constructor<?>> SCREENS = new java.util.HashMap<>();
+	public <M> void register(net.minecraft.world.inventory.MenuType<M> menuType, Constructor<M> screen) { SCREENS.put(menuType, screen); }
+	public interface Constructor<M> { net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<M> create(M menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title); }
 }

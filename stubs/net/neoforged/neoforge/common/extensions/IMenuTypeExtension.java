@@ -1,12 +1,4 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.neoforged.neoforge.common.extensions;
-
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.network.IContainerFactory;
-
-public interface IMenuTypeExtension {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>(factory);
-	}
-}
+public interface IMenuTypeExtension { static <T> MenuType<T> create(MenuType.Factory<T> factory) { return new MenuType<>(factory); } }

@@ -1,13 +1,6 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
-
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.neoforged.bus.api.Event;
-
-public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		AttributeSupplier.DEFAULTS.put(entity, map);
-	}
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
+	public void put(EntityType<?> entity, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) { EntityType.WITH_ATTRIBUTES.add(entity); }
 }

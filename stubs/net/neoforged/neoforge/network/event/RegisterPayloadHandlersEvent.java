@@ -1,11 +1,3 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.neoforged.neoforge.network.event;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-
-public class RegisterPayloadHandlersEvent extends Event {
-	public PayloadRegistrar registrar(String version) {
-		return new PayloadRegistrar();
-	}
-}
+public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event { public net.neoforged.neoforge.network.PacketDistributor registrar(String version) { return new net.neoforged.neoforge.network.PacketDistributor(); } }

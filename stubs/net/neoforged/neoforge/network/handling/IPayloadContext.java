@@ -1,8 +1,3 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
-
-import net.minecraft.world.entity.player.Player;
-
-public interface IPayloadContext {
-	Player player();
-}
+public interface IPayloadContext { net.minecraft.world.entity.player.Player player(); }

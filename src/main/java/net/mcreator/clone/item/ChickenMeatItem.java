@@ -1,8 +1,7 @@
 package net.mcreator.clone.item;
 
 import net.minecraft.world.food.Foods;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class ChickenMeatItem extends Item {
 	public ChickenMeatItem() {

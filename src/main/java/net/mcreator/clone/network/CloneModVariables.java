@@ -7,27 +7,28 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CloneModVariables {
 	@SubscribeEvent
 	public static void registerMessage(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToClient(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.STREAM_CODEC, SavedDataSyncMessage::handleData);
+		event.registrar("1").playToClient(MapVariables.TYPE, MapVariables.STREAM_CODEC, (message, context) -> MapVariables.clientSide = message);
 	}
 
-	/**
-	 * World variables, saved with the overworld. Clients hold a copy that the server keeps in sync.
-	 */
-	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "clone_mapvars";
+	// Saved with the overworld; a sync from the server replaces each client's copy.
+	public static class MapVariables extends SavedData implements CustomPacketPayload {
+		public static final Type<MapVariables> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("clone", "map_variables"));
+		public static final StreamCodec<RegistryFriendlyByteBuf, MapVariables> STREAM_CODEC = StreamCodec.of((buffer, data) -> buffer.writeDouble(data.BloodRain_Time), buffer -> {
+			MapVariables data = new MapVariables();
+			data.BloodRain_Time = buffer.readDouble();
+			return data;
+		});
 		static MapVariables clientSide = new MapVariables();
 		public double BloodRain_Time = 0;
 
@@ -43,34 +44,21 @@ public class CloneModVariables {
 			return nbt;
 		}
 
+		@Override
+		public Type<MapVariables> type() {
+			return TYPE;
+		}
+
 		public void syncData(LevelAccessor world) {
 			this.setDirty();
 			if (world instanceof ServerLevel)
-				PacketDistributor.sendToAllPlayers(new SavedDataSyncMessage(this));
+				PacketDistributor.sendToAllPlayers(this);
 		}
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.getServer().getLevel(Level.OVERWORLD).getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
+				return level.getServer().getLevel(Level.OVERWORLD).getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), "clone_mapvars");
 			return clientSide;
-		}
-	}
-
-	public record SavedDataSyncMessage(MapVariables data) implements CustomPacketPayload {
-		public static final Type<SavedDataSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("clone", "saved_data_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, SavedDataSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SavedDataSyncMessage message) -> buffer.writeDouble(message.data.BloodRain_Time), (RegistryFriendlyByteBuf buffer) -> {
-			MapVariables data = new MapVariables();
-			data.BloodRain_Time = buffer.readDouble();
-			return new SavedDataSyncMessage(data);
-		});
-
-		@Override
-		public Type<SavedDataSyncMessage> type() {
-			return TYPE;
-		}
-
-		public static void handleData(final SavedDataSyncMessage message, final IPayloadContext context) {
-			MapVariables.clientSide = message.data;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.clone.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.*;
 
 public class TamepotionProcedure {
 	public static void execute(Entity entity) {

@@ -1,45 +1,17 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-/** Centres the panel; the background draws under the widgets, the labels over them. */
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
-	protected int imageWidth = 176, imageHeight = 166;
-	protected int leftPos, topPos;
-
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		this.menu = menu;
-	}
-
-	@Override
-	protected void init() {
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
-	}
-
-	@Override
-	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		super.render(guiGraphics, mouseX, mouseY, partialTick);
-		renderLabels(guiGraphics, mouseX, mouseY);
-	}
-
-	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
+import net.minecraft.client.gui.*;
+public abstract class AbstractContainerScreen<T> {
+	protected net.minecraft.client.Minecraft minecraft;
+	protected Font font;
+	protected int imageWidth, imageHeight, leftPos, topPos;
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
+	public void init() {}
+	protected <W> W addRenderableWidget(W widget) { return widget; }
+	public void renderBackground(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
+	protected void renderTooltip(GuiGraphics graphics, int mouseX, int mouseY) {}
+	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+	protected abstract void renderLabels(GuiGraphics graphics, int mouseX, int mouseY);
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
 }

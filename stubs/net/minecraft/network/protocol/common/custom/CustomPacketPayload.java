@@ -1,11 +1,6 @@
-// Stand-in for the game (stubs/), written for this mod.
+// Stand-in.
 package net.minecraft.network.protocol.common.custom;
-
-import net.minecraft.resources.ResourceLocation;
-
 public interface CustomPacketPayload {
-	Type<? extends CustomPacketPayload> type();
-
-	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
-	}
+	Type<?> type();
+	record Type<T>(net.minecraft.resources.ResourceLocation id) {}
 }

@@ -1,22 +1,16 @@
 package net.mcreator.clone.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class Chicken3Particle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new Chicken3Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		return (type, world, x, y, z, vx, vy, vz) -> new Chicken3Particle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected Chicken3Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.xd = vx;
-		this.yd = vy;
-		this.zd = vz;
+		super(world, x, y, z, vx, vy, vz);
 		this.pickSprite(spriteSet);
 	}
 

@@ -1,19 +1,14 @@
 package net.mcreator.clone.world.inventory;
 
 import java.util.HashMap;
-
 import net.mcreator.clone.init.CloneModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * A menu without slots; the extra data carries the position it was opened at.
- */
 public class TeleportGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -24,6 +19,7 @@ public class TeleportGUIMenu extends AbstractContainerMenu {
 		super(CloneModMenus.TELEPORT_GUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
+		// The extra data carries the position that the menu was opened at.
 		BlockPos pos = extraData.readBlockPos();
 		this.x = pos.getX();
 		this.y = pos.getY();

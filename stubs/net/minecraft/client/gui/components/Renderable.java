@@ -1,8 +1,0 @@
-// Stand-in for the game (stubs/), written for this mod.
-package net.minecraft.client.gui.components;
-
-import net.minecraft.client.gui.GuiGraphics;
-
-public interface Renderable {
-	void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
-}

@@ -1,5 +1,0 @@
-// Stand-in for the game (stubs/), written for this mod.
-package net.minecraft.core;
-
-public interface Registry<T> {
-}

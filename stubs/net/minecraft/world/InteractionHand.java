@@ -1,6 +1,0 @@
-// Stand-in for the game (stubs/), written for this mod.
-package net.minecraft.world;
-
-public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
-}
