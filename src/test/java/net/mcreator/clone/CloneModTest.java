@@ -40,6 +40,7 @@ class CloneModTest {
 		assertEquals("[building_blocks, tools_and_utilities, combat, mod, mobs, armor]", Main.TABS.keySet().stream().map(key -> key.location().getPath()).toList().toString());
 		assertEquals("Clone", CloneModTabs.MOD.get().title.getString());
 		assertEquals(BLUE_SEA.get(), CloneModTabs.MOD.get().items.get(28));
+		assertFalse(CloneModTabs.MOD.get().items.contains(null));
 		assertEquals(List.of(CHICKEN_BOSS.get(), GREEN_FOREST.get()), Main.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES).items);
 		assertTrue(Main.TABS.get(CreativeModeTabs.COMBAT).items.isEmpty());
 		assertEquals(64, new ItemStack(TAMEITEM.get()).getMaxStackSize());
